@@ -42,7 +42,7 @@ public class ApiModelBuildersTest {
                 ApiModelBuilders.newWebSourceParamsBuilder(b).build());
         WebSourceRegistrationRequest r =
                 ApiModelBuilders.newWebSourceRegistrationRequestBuilder(params, b).build();
-        assertEquals(params, r.getSourceParams());
+        assertSame(params, r.getSourceParams());
         assertSame(b, r.getTopOriginUri());
     }
 
@@ -58,7 +58,7 @@ public class ApiModelBuildersTest {
                 ApiModelBuilders.newWebTriggerParamsBuilder(b).build());
         WebTriggerRegistrationRequest r =
                 ApiModelBuilders.newWebTriggerRegistrationRequestBuilder(params, a).build();
-        assertEquals(params, r.getTriggerParams());
+        assertSame(params, r.getTriggerParams());
         assertSame(a, r.getDestination());
     }
 
